@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class rizky {
  public static void showImageDialog(Context context) {
@@ -17,10 +18,10 @@ public class rizky {
     
     // Buat ImageView untuk gambar
     ImageView iv = new ImageView(context);
-    try {
+    try (InputStream in = context.getAssets().open("sounds/rgame.bin")) {
         // The image is read from an asset under sounds/ despite its extension; createFromStream
         // returns null if the bytes cannot be decoded.
-        Drawable d = Drawable.createFromStream(context.getAssets().open("sounds/rgame.bin"), null);
+        Drawable d = Drawable.createFromStream(in, null);
         iv.setImageDrawable(d);
     } catch (IOException e) {
         // On a failed open the dialog still shows, just without an image.
