@@ -38,7 +38,7 @@ public class rizky {
     relativeLayout.addView(iv);
     
     // Atur warna latar belakang layout
-    relativeLayout.setBackgroundColor(Color.parseColor("#000000"));
+    relativeLayout.setBackgroundColor(Color.BLACK);
     
     // Buat dialog
     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
